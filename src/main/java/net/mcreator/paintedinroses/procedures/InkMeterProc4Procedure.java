@@ -1,0 +1,22 @@
+package net.mcreator.paintedinroses.procedures;
+
+import net.mcreator.paintedinroses.init.PaintedInRosesModMobEffects;
+import net.mcreator.paintedinroses.network.PaintedInRosesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InkMeterProc4Procedure {
+	/**
+	 * True when a living entity has Inkscendant and at least 100 ink. This is the top of four
+	 * steps of 25.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(PaintedInRosesModMobEffects.INKSCENDANT)
+				&& (entity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES).ink >= 100))) {
+			return true;
+		}
+		return false;
+	}
+}
