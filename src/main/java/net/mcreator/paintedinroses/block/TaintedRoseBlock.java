@@ -1,0 +1,13 @@
+package net.mcreator.paintedinroses.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class TaintedRoseBlock extends FlowerBlock {
+	public TaintedRoseBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SATURATION, 0.35f, properties.mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.GRASS));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.blockPos = blockPos; }
+
+	public BlockPos getBlockPos() { return blockPos; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the loader.
+package net.neoforged.neoforge.capabilities;
+
+import javax.annotation.*;
+
+public interface ICapabilityProvider<O, C, T> {
+	@Nullable
+	T getCapability(O object, C context);
+}
