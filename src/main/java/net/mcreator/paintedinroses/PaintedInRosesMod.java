@@ -1,7 +1,7 @@
 package net.mcreator.paintedinroses;
 
-import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -69,34 +69,22 @@ public class PaintedInRosesMod {
 		networkingRegistered = true;
 	}
 
-	private static final List<QueuedWork> workQueue = new ArrayList<>();
-
-	private static final class QueuedWork {
-		private final Runnable action;
-		private int ticksLeft;
-
-		private QueuedWork(Runnable action, int ticksLeft) {
-			this.action = action;
-			this.ticksLeft = ticksLeft;
-		}
-	}
+	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	/**
 	 * Runs the action once, after the given number of server ticks have passed; 0 means at the end
 	 * of the next server tick.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new QueuedWork(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<QueuedWork> due = new ArrayList<>();
-		for (QueuedWork work : workQueue)
-			if (work.ticksLeft-- <= 0)
-				due.add(work);
+		workQueue.replaceAll((action, ticksLeft) -> ticksLeft - 1);
+		List<Runnable> due = workQueue.entrySet().stream().filter(work -> work.getValue() < 0).map(Map.Entry::getKey).toList();
 		// Removed before running, so work queued by an action waits for the next tick.
-		workQueue.removeAll(due);
-		due.forEach(work -> work.action.run());
+		due.forEach(workQueue::remove);
+		due.forEach(Runnable::run);
 	}
 }

@@ -1,25 +1,13 @@
 package net.mcreator.paintedinroses.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.pathfinder.PathType;
 
-public class TaintedInkBlock extends Block {
-	/**
-	 * Same sliding, slowing ink as the tainted ink block. No item is registered for it.
-	 */
+/**
+ * Tainted ink as placed in the world: it behaves as the tainted ink block. No item is registered
+ * for it.
+ */
+public class TaintedInkBlock extends TaintedInkBlockBlock {
 	public TaintedInkBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.COLOR_CYAN).sound(SoundType.SLIME_BLOCK).instabreak().friction(0.8f).speedFactor(0.6f));
-	}
-
-	@Override
-	public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return PathType.STICKY_HONEY;
+		super(properties);
 	}
 }

@@ -21,18 +21,14 @@ public class Minecraft {
 	public Screen screen;
 	@Nullable
 	public MinecraftServer singleplayerServer;
-
 	public static Minecraft getInstance() { return INSTANCE; }
-
 	@Nullable
 	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
-
 	public void setScreen(@Nullable Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}
-
 	/** One frame: the HUD event, then the open screen. */
 	public GuiGraphics renderFrame(int mouseX, int mouseY) {
 		GuiGraphics guiGraphics = new GuiGraphics(427, 240);

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
-
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T value) implements Holder<T> {

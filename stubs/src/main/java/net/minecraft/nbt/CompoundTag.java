@@ -6,11 +6,8 @@ import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-
 	public void put(String key, Object value) { tags.put(key, value); }
-
 	public Object get(String key) { return tags.get(key); }
-
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : tags.entrySet()) {
 			Object value = entry.getValue();
@@ -29,7 +26,6 @@ public class CompoundTag {
 		}
 		out.writeByte(0);
 	}
-
 	public static CompoundTag read(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
 		for (int type = in.readByte(); type != 0; type = in.readByte()) {

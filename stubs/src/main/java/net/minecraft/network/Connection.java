@@ -7,6 +7,5 @@ import net.minecraft.network.chat.*;
 public class Connection {
 	@Nullable
 	public Component disconnectReason;
-
 	public void disconnect(Component reason) { disconnectReason = reason; }
 }

@@ -8,17 +8,11 @@ import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-
 	public int readInt() { return source.readInt(); }
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
-
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
 			tag.write(new ByteBufOutputStream(source));
@@ -27,7 +21,6 @@ public class FriendlyByteBuf {
 		}
 		return this;
 	}
-
 	public CompoundTag readNbt() {
 		try {
 			return CompoundTag.read(new ByteBufInputStream(source));

@@ -6,8 +6,6 @@ import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final RegistryAccess registryAccess;
-
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
-
 	public RegistryAccess registryAccess() { return registryAccess; }
 }

@@ -12,7 +12,6 @@ import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
 	private final PlayerList playerList = new PlayerList();
-
 	public MinecraftServer() {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.singleplayerServer = this;
@@ -20,10 +19,7 @@ public class MinecraftServer {
 		minecraft.player = null;
 		minecraft.screen = null;
 	}
-
 	public ServerLevel overworld() { return overworld; }
-
 	public PlayerList getPlayerList() { return playerList; }
-
 	public void tickServer() { overworld.tick(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this)); }
 }

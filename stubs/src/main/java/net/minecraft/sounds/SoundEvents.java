@@ -9,7 +9,6 @@ public final class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 	public static final SoundEvent BEACON_ACTIVATE = register("block.beacon.activate");
 	public static final SoundEvent BEACON_DEACTIVATE = register("block.beacon.deactivate");
-
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, new SoundEvent(id));

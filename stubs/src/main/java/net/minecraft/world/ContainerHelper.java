@@ -10,9 +10,7 @@ import net.minecraft.world.level.storage.*;
 
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) { return slot >= 0 && slot < stacks.size() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY; }
-
 	public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY; }
-
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> stacks) {
 		ValueOutput items = output.child("Items");
 		for (int slot = 0; slot < stacks.size(); slot++) {
@@ -23,7 +21,6 @@ public class ContainerHelper {
 			item.putInt("count", stacks.get(slot).getCount());
 		}
 	}
-
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> stacks) {
 		ValueInput items = input.childOrEmpty("Items");
 		for (int slot = 0; slot < stacks.size(); slot++) {

@@ -28,7 +28,6 @@ import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
-
 	/** Constructs each mod named in a META-INF/neoforge.mods.toml, subscribes its classes (mod-bus events to the mod bus), fills the registries and posts the setup events. */
 	public static synchronized void load() {
 		if (loaded)
@@ -66,7 +65,6 @@ public final class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
-
 	private static void subscribe(Class<?> type, IEventBus modBus) {
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
@@ -74,7 +72,6 @@ public final class ModLoader {
 				listen(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, subscribe, method.getParameterTypes()[0].asSubclass(Event.class), method);
 		}
 	}
-
 	private static <T extends Event> void listen(IEventBus bus, SubscribeEvent subscribe, Class<T> eventType, Method method) {
 		method.setAccessible(true);
 		bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), eventType, event -> {

@@ -8,20 +8,14 @@ public abstract class Particle {
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected int lifetime;
-	protected float gravity;
-	protected boolean hasPhysics = true;
 	protected float bbWidth = 0.6f, bbHeight = 1.8f;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
-
 	public int getLifetime() { return lifetime; }
-
 	public abstract ParticleRenderType getRenderType();
 }

@@ -6,6 +6,5 @@ import net.minecraft.util.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite get(int age, int lifetime);
-
 	TextureAtlasSprite get(RandomSource random);
 }

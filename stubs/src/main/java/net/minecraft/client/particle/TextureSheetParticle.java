@@ -6,10 +6,7 @@ import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(level.random); }
-
 	public TextureAtlasSprite getSprite() { return sprite; }
 }

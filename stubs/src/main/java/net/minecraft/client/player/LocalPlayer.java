@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
-
 	public void closeContainer() {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.getSingleplayerServer().getPlayerList().getPlayer(getUUID()).closeContainer();

@@ -25,6 +25,5 @@ public final class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
-
 	public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { Registry<T> registry = new Registry<>(key); REGISTRIES.put(key.location(), registry); return registry; }
 }

@@ -3,13 +3,9 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-
 	private Component(String text) { this.text = text; }
-
 	public static Component literal(String text) { return new Component(text); }
-
 	/** The stand-in has no language files, so the key stands for its text. */
 	public static Component translatable(String key) { return new Component(key); }
-
 	public String getString() { return text; }
 }

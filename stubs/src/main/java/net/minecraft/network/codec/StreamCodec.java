@@ -3,9 +3,7 @@ package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
-
 	void encode(B buffer, V value);
-
 	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
 		return new StreamCodec<>() {
 			public V decode(B buffer) { return decoder.decode(buffer); }

@@ -16,11 +16,8 @@ import net.neoforged.neoforge.event.entity.player.*;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level) { super(level); }
-
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
-
 	/** The client's own player gets the menu's screen too, built from the position sent as extra data. */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		int id = ++containerCounter;
@@ -34,7 +31,6 @@ public class ServerPlayer extends Player {
 		}
 		return OptionalInt.of(id);
 	}
-
 	public void changeDimension(ServerLevel destination) {
 		ResourceKey<Level> from = level().dimension();
 		level().getAllEntities().remove(this);

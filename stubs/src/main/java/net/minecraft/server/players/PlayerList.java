@@ -11,12 +11,9 @@ import net.neoforged.neoforge.event.entity.player.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
 	public List<ServerPlayer> getPlayers() { return players; }
-
 	@Nullable
 	public ServerPlayer getPlayer(UUID uuid) { return players.stream().filter(player -> player.getUUID().equals(uuid)).findFirst().orElse(null); }
-
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		player.level().addFreshEntity(player);
@@ -25,7 +22,6 @@ public class PlayerList {
 		minecraft.player.setUUID(player.getUUID());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-
 	public ServerPlayer respawn(ServerPlayer old, boolean keepAllPlayerData) {
 		ServerPlayer player = new ServerPlayer(old.serverLevel());
 		player.setUUID(old.getUUID());

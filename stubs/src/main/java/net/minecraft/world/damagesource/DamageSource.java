@@ -8,24 +8,10 @@ import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) { this(type, entity, entity); }
-
 	@Nullable
 	public Entity getEntity() { return causingEntity; }
-
-	@Nullable
-	public Entity getDirectEntity() { return directEntity; }
-
-	public Holder<DamageType> typeHolder() { return type; }
-
 	public boolean is(ResourceKey<DamageType> key) { return type instanceof Holder.Reference<DamageType> reference && reference.is(key); }
 }

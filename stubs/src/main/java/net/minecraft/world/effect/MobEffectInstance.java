@@ -7,18 +7,10 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
 	private int duration;
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
-
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0, false, true); }
 	public Holder<MobEffect> getEffect() { return effect; }
-
 	public int getDuration() { return duration; }
-
 	public int getAmplifier() { return amplifier; }
-
 	public boolean tickDown() { return --duration <= 0; }
 }

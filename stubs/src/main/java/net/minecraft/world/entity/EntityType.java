@@ -12,13 +12,9 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
-
 	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-
 	public T create(Level level) { return factory.create(this, level); }
-
 	public float getWidth() { return width; }
-
 	public float getHeight() { return height; }
 
 	public interface EntityFactory<T extends Entity> {

@@ -11,22 +11,14 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-
 	public MenuType<?> getType() { return menuType; }
-
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-
 	public Slot getSlot(int index) { return slots.get(index); }
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
-
 	public void removed(Player player) {
 	}
-
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

@@ -11,15 +11,9 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	private CreativeModeTab(Builder builder) { title = builder.title; iconGenerator = builder.iconGenerator; displayItemsGenerator = builder.displayItemsGenerator; }
-
 	public static Builder builder() { return new Builder(); }
-
-	public Component getDisplayName() { return title; }
-
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
@@ -28,7 +22,6 @@ public class CreativeModeTab {
 			displayItems.add(new ItemStack(item));
 		});
 	}
-
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -14,15 +14,10 @@ import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
-
 	public Item(Properties properties) { this.properties = properties; }
-
 	public Item asItem() { return this; }
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
-
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = properties.food;
 		if (food == null)

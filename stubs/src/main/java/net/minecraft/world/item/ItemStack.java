@@ -13,42 +13,22 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(@Nullable ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
-
 	public boolean isEmpty() { return this == EMPTY || item == null || item == Items.AIR || count <= 0; }
-
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-
 	public boolean is(Item other) { return getItem() == other; }
-
 	public int getCount() { return isEmpty() ? 0 : count; }
-
-	public void setCount(int count) { this.count = count; }
-
 	public void grow(int amount) { count += amount; }
-
 	public void shrink(int amount) { count -= amount; }
-
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
-
 	public ItemStack copy() { return copyWithCount(count); }
-
 	public ItemStack copyWithCount(int count) { return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count); }
-
 	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.getCount()); return taken; }
-
 	public void consume(int amount, @Nullable LivingEntity entity) {
 		if (entity == null || !entity.hasInfiniteMaterials())
 			shrink(amount);
 	}
 
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-
-	public float getDestroySpeed(BlockState state) { return getItem().getDestroySpeed(this, state); }
 
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-
 	@Nullable
 	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -27,27 +27,19 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
-
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, @Nullable Level view) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 		blocks = view == null ? new HashMap<>() : view.blocks;
 		blockEntities = view == null ? new HashMap<>() : view.blockEntities;
 	}
-
 	public boolean isClientSide() { return isClientSide; }
-
 	public ResourceKey<Level> dimension() { return dimension; }
-
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-
 	public DamageSources damageSources() { return new DamageSources(); }
-
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-
 	/** A new block replaces the block entity and has onPlace called. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -62,18 +54,12 @@ public class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
-
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
-
 	public boolean addFreshEntity(Entity entity) { entity.setLevel(this); return entities.add(entity); }
-
 	public List<Entity> getAllEntities() { return entities; }
-
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, context); }
-
 	/** Damage types are read from data/<ns>/damage_type/<name>.json, as the game reads them. */
 	@SuppressWarnings("unchecked")
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {

@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	boolean isClientSide();
-
 	<T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key);
 }

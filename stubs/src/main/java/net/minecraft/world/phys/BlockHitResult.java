@@ -5,8 +5,6 @@ import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.blockPos = blockPos; }
-
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
 	public BlockPos getBlockPos() { return blockPos; }
 }

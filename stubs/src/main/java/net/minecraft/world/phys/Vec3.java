@@ -6,28 +6,18 @@ public class Vec3 {
 	public final double x;
 	public final double y;
 	public final double z;
-
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 	public double x() { return x; }
-
 	public double y() { return y; }
-
 	public double z() { return z; }
-
 	public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
-
 	public Vec3 subtract(Vec3 other) { return new Vec3(x - other.x, y - other.y, z - other.z); }
-
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
-
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
-
 	public Vec3 normalize() { return length() < 1.0E-5 ? ZERO : scale(1 / length()); }
 
 }

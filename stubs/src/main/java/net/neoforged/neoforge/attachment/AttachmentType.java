@@ -6,11 +6,8 @@ import net.neoforged.neoforge.common.util.*;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
-
 	private AttachmentType(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
-
 	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
-
 	public T createDefault() { return defaultValueSupplier.get(); }
 
 	public static class Builder<T> {

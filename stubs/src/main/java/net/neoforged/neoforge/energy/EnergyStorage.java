@@ -5,30 +5,12 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected final int capacity;
 	protected final int maxReceive;
-	protected final int maxExtract;
-
-	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
-		this.capacity = capacity;
-		this.maxReceive = maxReceive;
-		this.maxExtract = maxExtract;
-		this.energy = Math.max(0, Math.min(capacity, energy));
-	}
-
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) { this.capacity = capacity; this.maxReceive = maxReceive; this.energy = Math.max(0, Math.min(capacity, energy)); }
 	public int receiveEnergy(int toReceive, boolean simulate) {
 		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
 		if (!simulate)
 			energy += received;
 		return received;
 	}
-
-	public int extractEnergy(int toExtract, boolean simulate) {
-		int extracted = Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract)));
-		if (!simulate)
-			energy -= extracted;
-		return extracted;
-	}
-
 	public int getEnergyStored() { return energy; }
-
-	public int getMaxEnergyStored() { return capacity; }
 }

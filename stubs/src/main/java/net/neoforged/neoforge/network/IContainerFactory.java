@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData);
-
 	default T create(int containerId, Inventory inventory) { return create(containerId, inventory, null); }
 }

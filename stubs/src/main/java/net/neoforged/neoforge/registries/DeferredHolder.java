@@ -8,9 +8,7 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		R value = ((Registry<R>) BuiltInRegistries.REGISTRIES.get(key.registry())).getValue(key.location());
@@ -18,10 +16,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return (T) value;
 	}
-
 	public R value() { return get(); }
-
 	public ResourceLocation getId() { return key.location(); }
-
 	public ResourceKey<R> getKey() { return key; }
 }

@@ -3,12 +3,6 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.*;
 
-public record WidgetSprites(ResourceLocation enabled, ResourceLocation disabled, ResourceLocation enabledFocused, ResourceLocation disabledFocused) {
-	public WidgetSprites(ResourceLocation enabled, ResourceLocation focused) { this(enabled, enabled, focused, focused); }
-
-	public ResourceLocation get(boolean enabled, boolean focused) {
-		if (enabled)
-			return focused ? enabledFocused : this.enabled;
-		return focused ? disabledFocused : disabled;
-	}
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation focused) {
+	public ResourceLocation get(boolean enabled, boolean focused) { return focused ? this.focused : this.enabled; }
 }

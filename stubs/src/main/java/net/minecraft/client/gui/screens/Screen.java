@@ -14,9 +14,7 @@ public abstract class Screen {
 	protected Font font;
 	public int width;
 	public int height;
-
 	protected Screen(Component title) { this.title = title; }
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -25,17 +23,13 @@ public abstract class Screen {
 		renderables.clear();
 		init();
 	}
-
 	protected void init() {
 	}
-
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) { renderables.add(widget); return widget; }
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
-
 	/** Escape (256) closes the screen. */
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (keyCode != 256)
@@ -43,12 +37,5 @@ public abstract class Screen {
 		onClose();
 		return true;
 	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : renderables)
-			if (widget.isMouseOver(mouseX, mouseY)) { widget.onClick(mouseX, mouseY); return true; }
-		return false;
-	}
-
 	public void onClose() { minecraft.setScreen(null); }
 }

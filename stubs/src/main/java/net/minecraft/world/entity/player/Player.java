@@ -15,33 +15,23 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
-
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
-
 	public Inventory getInventory() { return inventory; }
-
 	public Abilities getAbilities() { return abilities; }
-
 	public FoodData getFoodData() { return foodData; }
-
 	public boolean hasInfiniteMaterials() { return abilities.instabuild; }
-
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : inventory.offhand; }
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.setItem(inventory.selected, stack);
 		else
 			inventory.offhand = stack;
 	}
-
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return OptionalInt.empty(); }
-
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
 	}
-
 	public void attack(Entity target) { target.hurt(damageSources().playerAttack(this), 1 + getMainHandItem().getItem().properties.attackDamage); }
 }

@@ -10,21 +10,15 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
 	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
-
 	@Nullable
 	public Entity getOwner() { return owner; }
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
-
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		Vec3 direction = Vec3.directionFromRotation(xRot, yRot);
 		shoot(direction.x, direction.y, direction.z, velocity, inaccuracy);
 	}
-
 	/** Hits the first entity (not its owner) or non-air block on its way, else moves. */
 	public void tick() {
 		Vec3 start = position(), motion = getDeltaMovement();
@@ -39,17 +33,14 @@ public abstract class Projectile extends Entity {
 		setPos(end.x, end.y, end.z);
 		setDeltaMovement(new Vec3(motion.x * 0.99, motion.y * 0.99 - 0.03, motion.z * 0.99));
 	}
-
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
 		else if (result instanceof BlockHitResult blockHit)
 			onHitBlock(blockHit);
 	}
-
 	protected void onHitEntity(EntityHitResult result) {
 	}
-
 	protected void onHitBlock(BlockHitResult result) {
 	}
 }

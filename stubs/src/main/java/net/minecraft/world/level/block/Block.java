@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-
 	public final BlockState defaultBlockState() { return defaultState; }
-
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
 	private final Holder<MobEffect> suspiciousStewEffect;
-
 	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) { super(properties); this.suspiciousStewEffect = suspiciousStewEffect; }
-
 	public Holder<MobEffect> getSuspiciousStewEffect() { return suspiciousStewEffect; }
 }

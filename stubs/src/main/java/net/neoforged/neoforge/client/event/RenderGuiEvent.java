@@ -6,9 +6,7 @@ import net.neoforged.bus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 
 	public static class Pre extends RenderGuiEvent {

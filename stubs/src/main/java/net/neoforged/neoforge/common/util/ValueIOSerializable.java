@@ -5,6 +5,5 @@ import net.minecraft.world.level.storage.*;
 
 public interface ValueIOSerializable {
 	void serialize(ValueOutput output);
-
 	void deserialize(ValueInput input);
 }

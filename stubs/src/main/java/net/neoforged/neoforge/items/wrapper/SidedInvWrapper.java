@@ -11,11 +11,8 @@ public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	@Nullable
 	private final Direction side;
-
 	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) { this.inv = inv; this.side = side; }
-
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
-
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack held = inv.getItem(index);
@@ -27,7 +24,6 @@ public class SidedInvWrapper implements IItemHandler {
 		if (!simulate) { inv.setItem(index, stack.copyWithCount(held.getCount() + moved)); inv.setChanged(); }
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack held = inv.getItem(index);

@@ -8,10 +8,7 @@ import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
 	PacketFlow flow();
-
 	Player player();
-
 	Connection connection();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

@@ -13,12 +13,10 @@ import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new LinkedHashMap<>();
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		PAYLOADS.put(type, new Registration<>(codec, handler));
 		return this;
 	}
-
 	/** The connection: the payload is encoded into a plain buffer, decoded and handled. */
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliver(T payload, PacketFlow flow, Player receiver) {

@@ -13,30 +13,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
-
 	public T getMenu() { return menu; }
-
-	public int getGuiLeft() { return leftPos; }
-
-	public int getGuiTop() { return topPos; }
-
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
-
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
-
 	public void onClose() { minecraft.player.closeContainer(); super.onClose(); }
 }

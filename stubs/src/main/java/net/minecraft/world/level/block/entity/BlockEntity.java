@@ -15,34 +15,23 @@ public abstract class BlockEntity {
 	private final BlockState blockState;
 	@Nullable
 	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; this.blockState = state; }
-
 	public BlockEntityType<?> getType() { return type; }
-
 	public BlockPos getBlockPos() { return worldPosition; }
-
 	public BlockState getBlockState() { return blockState; }
-
 	@Nullable
 	public Level getLevel() { return level; }
-
 	public void setLevel(Level level) { this.level = level; }
-
 	public void setChanged() {
 	}
-
 	protected void saveAdditional(ValueOutput output) {
 	}
-
 	protected void loadAdditional(ValueInput input) {
 	}
-
 	public final CompoundTag saveWithoutMetadata(RegistryAccess registries) {
 		TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, registries);
 		saveAdditional(output);
 		return output.buildResult();
 	}
-
 	public final void loadWithComponents(ValueInput input) { loadAdditional(input); }
 }

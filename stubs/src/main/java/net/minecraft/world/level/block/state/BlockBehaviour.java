@@ -17,51 +17,36 @@ import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
-
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
 	public float defaultDestroyTime() { return properties.destroyTime; }
-
 	public float getExplosionResistance() { return properties.explosionResistance; }
-
 	public float getFriction() { return properties.friction; }
-
 	public float getSpeedFactor() { return properties.speedFactor; }
-
 	public int getLightBlock(BlockState state) { return 0; }
-
 	@Nullable
 	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, @Nullable Mob mob) { return null; }
-
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
-
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
-
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
-		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public float destroyTime;
 		public float explosionResistance;
 		public float friction = 0.6f;
 		public float speedFactor = 1f;
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public boolean forceSolidOn;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() { return new Properties(); }
 
-		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		/** Colour, sound, instrument, occlusion and redstone settings matter only to rendering and are not kept. */
+		public Properties mapColor(MapColor mapColor) { return this; }
 
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties sound(SoundType soundType) { return this; }
 
-		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 
@@ -75,16 +60,13 @@ public abstract class BlockBehaviour {
 
 		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
 
-		public Properties noCollission() { hasCollision = false; return noOcclusion(); }
+		public Properties noCollission() { hasCollision = false; return this; }
 
-		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties noOcclusion() { return this; }
 
-		public Properties isRedstoneConductor(StatePredicate predicate) { isRedstoneConductor = predicate; return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 
-		public Properties forceSolidOn() {
-			forceSolidOn = true;
-			return this;
-		}
+		public Properties forceSolidOn() { return this; }
 	}
 
 	public interface StatePredicate {

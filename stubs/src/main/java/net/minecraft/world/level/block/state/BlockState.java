@@ -20,13 +20,9 @@ import net.minecraft.world.phys.*;
 public class BlockState {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
 	private final Block block;
-
 	public BlockState(Block block) { this.block = block; }
-
 	public Block getBlock() { return block; }
-
 	public boolean is(Block other) { return block == other; }
-
 	/** Tags are read from data/<ns>/tags/block/<name>.json, as the game loads data packs. */
 	public boolean is(TagKey<Block> tag) {
 		return TAGS.computeIfAbsent(tag, key -> {
@@ -37,12 +33,8 @@ public class BlockState {
 			return values;
 		}).contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
-
 	public boolean isAir() { return block == Blocks.AIR; }
-
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
-
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 }

@@ -8,11 +8,8 @@ import net.neoforged.bus.api.*;
 public abstract class LivingDamageEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-
 	protected LivingDamageEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
-
 	public LivingEntity getEntity() { return entity; }
-
 	public DamageSource getSource() { return source; }
 
 	public static class Pre extends LivingDamageEvent {

@@ -8,11 +8,8 @@ import net.neoforged.bus.api.*;
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
 	private final MobEffectInstance effectInstance;
-
 	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
-
 	public LivingEntity getEntity() { return entity; }
-
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 
 	public static class Expired extends MobEffectEvent {

@@ -8,9 +8,7 @@ import net.neoforged.bus.api.*;
 
 public abstract class PlayerEvent extends Event {
 	private final Player player;
-
 	protected PlayerEvent(Player player) { this.player = player; }
-
 	public Player getEntity() { return player; }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -18,22 +16,11 @@ public abstract class PlayerEvent extends Event {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); this.endConquered = endConquered; }
-
-		public boolean isEndConquered() { return endConquered; }
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
-		private final ResourceKey<Level> toDim;
-
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.fromDim = fromDim; this.toDim = toDim; }
-
-		public ResourceKey<Level> getFrom() { return fromDim; }
-
-		public ResourceKey<Level> getTo() { return toDim; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); }
 	}
 
 	public static class Clone extends PlayerEvent {
