@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client;
 
-import javax.annotation.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
@@ -13,18 +12,13 @@ import net.neoforged.neoforge.common.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
-	@Nullable
 	public LocalPlayer player;
-	@Nullable
 	public ClientLevel level;
-	@Nullable
 	public Screen screen;
-	@Nullable
 	public MinecraftServer singleplayerServer;
 	public static Minecraft getInstance() { return INSTANCE; }
-	@Nullable
 	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
-	public void setScreen(@Nullable Screen screen) {
+	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

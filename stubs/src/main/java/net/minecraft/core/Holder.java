@@ -11,6 +11,5 @@ public interface Holder<T> {
 	}
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> other) { return key.equals(other); }
 	}
 }

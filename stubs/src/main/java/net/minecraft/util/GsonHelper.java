@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 import java.io.*;
 import java.nio.charset.*;
-import javax.annotation.*;
 import com.google.gson.*;
 
 public final class GsonHelper {
-	@Nullable
 	public static JsonObject read(String path) {
 		InputStream stream = GsonHelper.class.getClassLoader().getResourceAsStream(path);
 		if (stream == null)

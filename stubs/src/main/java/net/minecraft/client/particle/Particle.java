@@ -16,6 +16,5 @@ public abstract class Particle {
 		this.z = z;
 	}
 	public void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
-	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -18,8 +18,6 @@ public class ServerLevel extends Level {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, null); this.server = server; }
-	public MinecraftServer getServer() { return server; }
-	public long getGameTime() { return gameTime; }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 	public void tick() {
 		gameTime++;

@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.level.*;
@@ -12,7 +11,6 @@ import net.neoforged.neoforge.event.entity.player.*;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public List<ServerPlayer> getPlayers() { return players; }
-	@Nullable
 	public ServerPlayer getPlayer(UUID uuid) { return players.stream().filter(player -> player.getUUID().equals(uuid)).findFirst().orElse(null); }
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);

@@ -3,10 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5f;
-	public void eat(int nutrition, float saturation) { foodLevel = Math.min(foodLevel + nutrition, 20); saturationLevel = Math.min(saturationLevel + saturation, foodLevel); }
+	/** Saturation is not kept: nothing here gets hungry. */
+	public void eat(int nutrition, float saturation) { foodLevel = Math.min(foodLevel + nutrition, 20); }
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-	public float getSaturationLevel() { return saturationLevel; }
 
 }

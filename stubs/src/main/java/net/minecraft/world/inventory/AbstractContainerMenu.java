@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.inventory;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -9,9 +8,8 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
-	@Nullable
 	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }

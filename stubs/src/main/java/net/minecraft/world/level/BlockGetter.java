@@ -1,13 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-	@Nullable
 	BlockEntity getBlockEntity(BlockPos pos);
 }

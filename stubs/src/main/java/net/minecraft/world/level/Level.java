@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import javax.annotation.*;
 import com.google.gson.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -27,7 +26,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide, @Nullable Level view) {
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Level view) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 		blocks = view == null ? new HashMap<>() : view.blocks;
@@ -38,7 +37,6 @@ public class Level implements LevelAccessor {
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public DamageSources damageSources() { return new DamageSources(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	/** A new block replaces the block entity and has onPlace called. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -56,7 +54,7 @@ public class Level implements LevelAccessor {
 	}
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 	public boolean addFreshEntity(Entity entity) { entity.setLevel(this); return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, context); }

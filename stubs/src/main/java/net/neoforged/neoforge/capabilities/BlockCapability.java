@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
@@ -15,7 +14,6 @@ public final class BlockCapability<T, C> {
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
 	@SuppressWarnings("unchecked")
 	void register(BlockEntityType<?> type, ICapabilityProvider<?, C, T> provider) { providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider); }
-	@Nullable
 	public T getCapability(Level level, BlockPos pos, C context) {
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());

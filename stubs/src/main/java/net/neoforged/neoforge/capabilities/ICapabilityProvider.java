@@ -1,9 +1,6 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.*;
-
 public interface ICapabilityProvider<O, C, T> {
-	@Nullable
 	T getCapability(O object, C context);
 }

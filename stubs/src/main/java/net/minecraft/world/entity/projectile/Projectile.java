@@ -1,18 +1,15 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
-	@Nullable
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
-	@Nullable
+	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {

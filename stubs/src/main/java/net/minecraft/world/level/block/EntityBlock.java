@@ -1,12 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface EntityBlock {
-	@Nullable
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

@@ -1,7 +1,6 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.items.wrapper;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
-	@Nullable
 	private final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) { this.inv = inv; this.side = side; }
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];

@@ -10,7 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; this.validBlocks = Set.of(validBlocks); }
-	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

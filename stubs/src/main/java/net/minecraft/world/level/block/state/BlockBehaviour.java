@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -23,8 +22,7 @@ public abstract class BlockBehaviour {
 	public float getFriction() { return properties.friction; }
 	public float getSpeedFactor() { return properties.speedFactor; }
 	public int getLightBlock(BlockState state) { return 0; }
-	@Nullable
-	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, @Nullable Mob mob) { return null; }
+	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) { return null; }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
