@@ -40,10 +40,12 @@ public abstract class LivingEntity extends Entity {
 			return;
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			MobEffect effect = instance.getEffect().value();
-			if (effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && !effect.applyEffectTick(serverLevel, this, instance.getAmplifier())) { activeEffects.remove(effect); } else if (instance.tickDown()) {
+			boolean kept = !effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) || effect.applyEffectTick(serverLevel, this, instance.getAmplifier());
+			if (kept && !instance.tickDown())
+				continue;
+			if (kept)
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-				activeEffects.remove(effect);
-			}
+			activeEffects.remove(effect);
 		}
 	}
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
