@@ -20,7 +20,11 @@ public class RoseBombProjEntity extends ThrowableItemProjectile {
 	}
 
 	public RoseBombProjEntity(Level world, LivingEntity owner, ItemStack stack) {
-		super(PaintedInRosesModEntities.ROSE_BOMB_PROJ.get(), owner, world, stack);
+		this(PaintedInRosesModEntities.ROSE_BOMB_PROJ.get(), owner, world, stack);
+	}
+
+	protected RoseBombProjEntity(EntityType<? extends RoseBombProjEntity> type, LivingEntity owner, Level world, ItemStack stack) {
+		super(type, owner, world, stack);
 	}
 
 	@Override
