@@ -33,7 +33,6 @@ public class PaintedInRosesMod {
 	public PaintedInRosesMod(IEventBus modEventBus) {
 		// The server tick handler below lives on the game bus.
 		NeoForge.EVENT_BUS.register(this);
-		// Blocks register before the items and block entities that refer to them.
 		PaintedInRosesModBlocks.REGISTRY.register(modEventBus);
 		PaintedInRosesModBlockEntities.REGISTRY.register(modEventBus);
 		PaintedInRosesModItems.REGISTRY.register(modEventBus);
@@ -54,7 +53,7 @@ public class PaintedInRosesMod {
 
 	/**
 	 * Called at common setup. The messages are registered together, both ways, when the loader
-	 * asks for payload handlers, so a late call has no effect and fails.
+	 * asks for payload handlers; a call after that fails.
 	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (networkingRegistered)
