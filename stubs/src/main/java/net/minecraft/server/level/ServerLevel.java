@@ -14,10 +14,9 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, null); this.server = server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, null); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 	public void tick() {
 		gameTime++;

@@ -6,9 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
+	/** Nothing here reads the damage type once it has been looked up. */
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.causingEntity = causingEntity; }
 	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public Entity getEntity() { return causingEntity; }
 }
