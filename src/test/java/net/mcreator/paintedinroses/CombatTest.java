@@ -53,6 +53,17 @@ class CombatTest extends GameFixture {
 	}
 
 	@Test
+	void aPlacedBlockAboveTheTargetIsNeitherMarkedOverNorCleared() {
+		place(3, 1, 0, PaintedInRosesModBlocks.BLOCK_OF_ROSE_QUARTZ);
+		Zombie zombie = zombieAt(3, 0, 0);
+		holdScythe(InteractionHand.MAIN_HAND, 100);
+		player.attack(zombie);
+		assertTrue(zombie.isNoAi());
+		tick(161);
+		assertEquals(PaintedInRosesModBlocks.BLOCK_OF_ROSE_QUARTZ.get(), blockAt(3, 1, 0));
+	}
+
+	@Test
 	void aLivingEntityThatIsNoMobIsSlowedInstead() {
 		LivingEntity target = new LivingEntity(EntityType.PLAYER, level) {
 		};

@@ -64,10 +64,12 @@ public class ScytheSpecialProcedure {
 				_livingNoAI.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 165, 255, true, false));
 				_livingNoAI.setDeltaMovement(Vec3.ZERO);
 			}
-			// One block above the target's feet. Whatever is at this spot is replaced by air at
-			// tick 160.
+			// One block above the target's feet, only where it is empty. At tick 160 the mark is
+			// cleared if it is still there, so no placed block, container or fluid is lost.
 			BlockPos posAbove = BlockPos.containing(entity.getX(), entity.getY() + 1, entity.getZ());
-			world.setBlock(posAbove, PaintedInRosesModBlocks.ROSE_MARK.get().defaultBlockState(), 3);
+			final boolean marked = world.getBlockState(posAbove).isAir();
+			if (marked)
+				world.setBlock(posAbove, PaintedInRosesModBlocks.ROSE_MARK.get().defaultBlockState(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
 					_level.playSound(null, posAbove, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.activate")), SoundSource.PLAYERS, 1, 1);
@@ -105,7 +107,8 @@ public class ScytheSpecialProcedure {
 				if (entity instanceof Mob _mobHasAI)
 					_mobHasAI.setNoAi(false);
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(posAbove, Blocks.AIR.defaultBlockState(), 3);
+				if (marked && world.getBlockState(posAbove).is(PaintedInRosesModBlocks.ROSE_MARK.get()))
+					world.setBlock(posAbove, Blocks.AIR.defaultBlockState(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
 						_level.playSound(null, posAbove, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.deactivate")), SoundSource.PLAYERS, 1, 1);
