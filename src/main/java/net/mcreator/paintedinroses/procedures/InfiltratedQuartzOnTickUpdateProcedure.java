@@ -3,7 +3,6 @@ package net.mcreator.paintedinroses.procedures;
 import net.mcreator.paintedinroses.init.PaintedInRosesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class InfiltratedQuartzOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -42,12 +41,12 @@ public class InfiltratedQuartzOnTickUpdateProcedure {
 		// After a break, xx/yy/zz still point at the matching block, so at most one cracked block
 		// converts per call.
 		if (foundTypeOfInfiltratedQuartz) {
-			world.setBlock(BlockPos.containing(xx, yy, zz), ((Block) PaintedInRosesModBlocks.INFILTRATED_QUARTZ.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(xx, yy, zz), PaintedInRosesModBlocks.INFILTRATED_QUARTZ.get().defaultBlockState(), 3);
 		}
 		// This runs whether or not the scan found anything: a rose directly above turns this block
 		// into thorn rose quartz.
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == PaintedInRosesModBlocks.ROSE.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) PaintedInRosesModBlocks.BLOCK_OF_THORN_ROSE_QUARTZ.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), PaintedInRosesModBlocks.BLOCK_OF_THORN_ROSE_QUARTZ.get().defaultBlockState(), 3);
 		}
 	}
 }

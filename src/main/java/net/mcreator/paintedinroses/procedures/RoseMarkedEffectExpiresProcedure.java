@@ -15,6 +15,6 @@ public class RoseMarkedEffectExpiresProcedure {
 			return;
 		// Doubles the max health once the entity no longer has Rose Marked
 		if ((!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(PaintedInRosesModMobEffects.ROSE_MARKED))) && entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-			_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(2 * (float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+			_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(2 * _entity.getMaxHealth());
 	}
 }

@@ -75,7 +75,7 @@ public class ScytheSpecialProcedure {
 					_level.playSound(null, posAbove, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.activate")), SoundSource.PLAYERS, 1, 1);
 			}
 			// 8 hits, one every 20 ticks: face the attacker, stop movement and deal damage
-			for (int index0 = 0; index0 < (int) 8; index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				final int finalIndex = index0;
 				// Hits run at ticks 0, 20, …, 140. Each one drains 12 rose, so eight hits drain up
 				// to 96.
@@ -92,8 +92,7 @@ public class ScytheSpecialProcedure {
 					}
 					// Apply rose bleed damage
 					entity.hurt(new DamageSource(
-							world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("painted_in_roses:rose_bleed"))), sourceentity),
-							(float) 1);
+							world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("painted_in_roses:rose_bleed"))), sourceentity), 1);
 					// Clamped at zero. For example, rose 6 minus 12 gives 0, not -6.
 					sourceentity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES).rose = Math.max(0.0, sourceentity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES).rose - 12.0);
 					sourceentity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES).markSyncDirty();
