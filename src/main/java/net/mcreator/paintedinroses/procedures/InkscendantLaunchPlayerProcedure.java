@@ -25,7 +25,7 @@ public class InkscendantLaunchPlayerProcedure {
 			{
 				PaintedInRosesModVariables.PlayerVariables _vars = entity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES);
 				_vars.inkscendant_airborne = true;
-				_vars.ink = entity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES).ink - 20;
+				_vars.ink = _vars.ink - 20;
 				_vars.markSyncDirty();
 			}
 		}

@@ -34,7 +34,7 @@ public class RoseAlterTimerDecreaseProcedure {
 		if (entity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES).roseAlterEffectTimer > 0) {
 			{
 				PaintedInRosesModVariables.PlayerVariables _vars = entity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES);
-				_vars.roseAlterEffectTimer = entity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES).roseAlterEffectTimer - 1;
+				_vars.roseAlterEffectTimer = _vars.roseAlterEffectTimer - 1;
 				_vars.markSyncDirty();
 			}
 		}

@@ -27,7 +27,6 @@ public class RoseAlterGUIScreen extends AbstractContainerScreen<RoseAlterGUIMenu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private ImageButton imagebutton_button_disabled;
 
@@ -46,9 +45,6 @@ public class RoseAlterGUIScreen extends AbstractContainerScreen<RoseAlterGUIMenu
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		this.menuStateUpdateActive = true;
-
-		this.menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("painted_in_roses:textures/screens/rose_alter_gui.png");
@@ -105,14 +101,10 @@ public class RoseAlterGUIScreen extends AbstractContainerScreen<RoseAlterGUIMenu
 		// The button is built after super.init() because leftPos and topPos are only known then.
 		// init runs again on resize, so the button is rebuilt at the new position.
 		imagebutton_button_disabled = new ImageButton(this.leftPos + 178, this.topPos + 110, 22, 22, new WidgetSprites(ResourceLocation.parse("painted_in_roses:textures/screens/button_disabled.png"), ResourceLocation.parse("painted_in_roses:textures/screens/button_check.png")), e -> {
-			if (true) {
-				int x = RoseAlterGUIScreen.this.x;
-				int y = RoseAlterGUIScreen.this.y;
-				// Button id 0 and the block position go to the server, and the same action also
-				// runs here on the client.
-				ClientPacketDistributor.sendToServer(new RoseAlterGUIButtonMessage(0, x, y, z));
-				RoseAlterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button id 0 and the block position go to the server, and the same action also
+			// runs here on the client.
+			ClientPacketDistributor.sendToServer(new RoseAlterGUIButtonMessage(0, x, y, z));
+			RoseAlterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
