@@ -9,7 +9,7 @@ public class InfiltratedQuartzOnTickUpdateProcedure {
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
-		boolean foundTypeOfInfiltratedQuartz = false;
+		boolean foundCrackedQuartz = false;
 		// The scan starts at the low corner (x-1, y-2, z-1), so y runs from y-2 to y+2.
 		xx = x - 1;
 		yy = y - 2;
@@ -19,19 +19,19 @@ public class InfiltratedQuartzOnTickUpdateProcedure {
 			for (int index1 = 0; index1 < 3; index1++) {
 				for (int index2 = 0; index2 < 3; index2++) {
 					if (world.getBlockState(BlockPos.containing(xx, yy, zz)).getBlock() == PaintedInRosesModBlocks.CRACKED_BLOCK_OF_QUARTZ.get()) {
-						foundTypeOfInfiltratedQuartz = true;
+						foundCrackedQuartz = true;
 						break;
 					}
 					zz = zz + 1;
 				}
-				if (foundTypeOfInfiltratedQuartz) {
+				if (foundCrackedQuartz) {
 					break;
 				}
 				// Reset z before stepping x, so every row checks all three z values again.
 				zz = z - 1;
 				xx = xx + 1;
 			}
-			if (foundTypeOfInfiltratedQuartz) {
+			if (foundCrackedQuartz) {
 				break;
 			}
 			zz = z - 1;
@@ -40,7 +40,7 @@ public class InfiltratedQuartzOnTickUpdateProcedure {
 		}
 		// After a break, xx/yy/zz still point at the matching block, so at most one cracked block
 		// converts per call.
-		if (foundTypeOfInfiltratedQuartz) {
+		if (foundCrackedQuartz) {
 			world.setBlock(BlockPos.containing(xx, yy, zz), PaintedInRosesModBlocks.INFILTRATED_QUARTZ.get().defaultBlockState(), 3);
 		}
 		// This runs whether or not the scan found anything: a rose directly above turns this block

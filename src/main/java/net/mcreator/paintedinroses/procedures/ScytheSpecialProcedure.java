@@ -42,7 +42,7 @@ public class ScytheSpecialProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only the main hand counts here, while the meter checks accept either hand.
-		if (sourceentity instanceof LivingEntity _livEnt15 && (_livEnt15.getMainHandItem().getItem() == PaintedInRosesModItems.ROSE_SCYTHE.get() || _livEnt15.getMainHandItem().getItem() == PaintedInRosesModItems.WILT_ROSE_SCYTHE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && (_livEnt.getMainHandItem().getItem() == PaintedInRosesModItems.ROSE_SCYTHE.get() || _livEnt.getMainHandItem().getItem() == PaintedInRosesModItems.WILT_ROSE_SCYTHE.get())) {
 			// Check if special attack is already active
 			if ((sourceentity.getData(PaintedInRosesModVariables.PLAYER_VARIABLES)).roseSpecialActive)
 				return;

@@ -57,7 +57,7 @@ public class RoseAlterGUIScreen extends AbstractContainerScreen<RoseAlterGUIMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The order of blits is the stacking order, and later images cover earlier ones.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("painted_in_roses:textures/screens/rose_alter_gui2.png"), this.leftPos + 4, this.topPos + 6, 0, 0, 222, 128, 222, 128);
@@ -77,7 +77,7 @@ public class RoseAlterGUIScreen extends AbstractContainerScreen<RoseAlterGUIMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key 256 is the GLFW escape code. Returning true keeps the key from reaching the
@@ -85,7 +85,7 @@ public class RoseAlterGUIScreen extends AbstractContainerScreen<RoseAlterGUIMenu
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
